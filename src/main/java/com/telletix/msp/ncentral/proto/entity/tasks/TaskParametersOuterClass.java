@@ -1335,11 +1335,11 @@ public final class TaskParametersOuterClass {
                 "(\0162\016.msp.nc.Action\022\017\n\007deleted\030\003 \001(\010\0220\n\014l" +
                 "ast_updated\030\004 \001(\0132\032.google.protobuf.Time" +
                 "stamp\022\017\n\007task_id\030\005 \001(\005\022\025\n\rparameter_key\030" +
-                "\006 \001(\t\022\027\n\017parameter_value\030\007 \001(\tB\257\001\n.com.s" +
+                "\006 \001(\t\022\027\n\017parameter_value\030\007 \001(\tB\255\001\n.com.s" +
                 "olarwinds.msp.ncentral.proto.entity.task" +
                 "sB\030TaskParametersOuterClassZ8github.com/" +
                 "logicnow/msp-event-schema-gen-go/msp/nc/" +
-                "tasks\252\002(Telletix.Ncentral.Eventing.Pro" +
+                "tasks\252\002&Telletix.Ncentral.Eventing.Pro" +
                 "toEntityb\006proto3"
         };
         // The dependency array must cover every file the serialized descriptor imports, or
