@@ -159,7 +159,7 @@ public final class ApplicationStatusOuterClass {
                                     subBuilder = this.context_.toBuilder();
                                 }
 
-                                this.context_ = (MspContextOuterClass.MspContext) input.readMessage(MspContextOuterClass.MspContext.parser(), extensionRegistry);
+                                this.context_ = input.readMessage(MspContextOuterClass.MspContext.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.context_);
                                     this.context_ = subBuilder.buildPartial();
@@ -180,7 +180,7 @@ public final class ApplicationStatusOuterClass {
                                     subBuilder = this.lastUpdated_.toBuilder();
                                 }
 
-                                this.lastUpdated_ = (Timestamp) input.readMessage(Timestamp.parser(), extensionRegistry);
+                                this.lastUpdated_ = input.readMessage(Timestamp.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.lastUpdated_);
                                     this.lastUpdated_ = subBuilder.buildPartial();
@@ -193,7 +193,7 @@ public final class ApplicationStatusOuterClass {
                                     subBuilder = this.application_.toBuilder();
                                 }
 
-                                this.application_ = (ApplicationOuterClass.Application) input.readMessage(ApplicationOuterClass.Application.parser(), extensionRegistry);
+                                this.application_ = input.readMessage(ApplicationOuterClass.Application.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.application_);
                                     this.application_ = subBuilder.buildPartial();
@@ -224,7 +224,7 @@ public final class ApplicationStatusOuterClass {
                                     subBuilder = this.installationDate_.toBuilder();
                                 }
 
-                                this.installationDate_ = (Timestamp) input.readMessage(Timestamp.parser(), extensionRegistry);
+                                this.installationDate_ = input.readMessage(Timestamp.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.installationDate_);
                                     this.installationDate_ = subBuilder.buildPartial();
@@ -253,51 +253,51 @@ public final class ApplicationStatusOuterClass {
         }
 
         public static ApplicationStatus parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ApplicationStatus) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ApplicationStatus parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ApplicationStatus) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ApplicationStatus parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (ApplicationStatus) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ApplicationStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ApplicationStatus) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ApplicationStatus parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (ApplicationStatus) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ApplicationStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ApplicationStatus) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ApplicationStatus parseFrom(InputStream input) throws IOException {
-            return (ApplicationStatus) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static ApplicationStatus parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ApplicationStatus) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static ApplicationStatus parseDelimitedFrom(InputStream input) throws IOException {
-            return (ApplicationStatus) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static ApplicationStatus parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ApplicationStatus) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static ApplicationStatus parseFrom(CodedInputStream input) throws IOException {
-            return (ApplicationStatus) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static ApplicationStatus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ApplicationStatus) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static ApplicationStatus.Builder newBuilder() {
@@ -776,7 +776,7 @@ public final class ApplicationStatusOuterClass {
                 if (this.contextBuilder_ == null) {
                     result.context_ = this.context_;
                 } else {
-                    result.context_ = (MspContextOuterClass.MspContext) this.contextBuilder_.build();
+                    result.context_ = this.contextBuilder_.build();
                 }
 
                 result.action_ = this.action_;
@@ -784,13 +784,13 @@ public final class ApplicationStatusOuterClass {
                 if (this.lastUpdatedBuilder_ == null) {
                     result.lastUpdated_ = this.lastUpdated_;
                 } else {
-                    result.lastUpdated_ = (Timestamp) this.lastUpdatedBuilder_.build();
+                    result.lastUpdated_ = this.lastUpdatedBuilder_.build();
                 }
 
                 if (this.applicationBuilder_ == null) {
                     result.application_ = this.application_;
                 } else {
-                    result.application_ = (ApplicationOuterClass.Application) this.applicationBuilder_.build();
+                    result.application_ = this.applicationBuilder_.build();
                 }
 
                 result.deviceId_ = this.deviceId_;
@@ -800,7 +800,7 @@ public final class ApplicationStatusOuterClass {
                 if (this.installationDateBuilder_ == null) {
                     result.installationDate_ = this.installationDate_;
                 } else {
-                    result.installationDate_ = (Timestamp) this.installationDateBuilder_.build();
+                    result.installationDate_ = this.installationDateBuilder_.build();
                 }
 
                 this.onBuilt();
@@ -808,27 +808,27 @@ public final class ApplicationStatusOuterClass {
             }
 
             public ApplicationStatus.Builder clone() {
-                return (ApplicationStatus.Builder) super.clone();
+                return super.clone();
             }
 
             public ApplicationStatus.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (ApplicationStatus.Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public ApplicationStatus.Builder clearField(Descriptors.FieldDescriptor field) {
-                return (ApplicationStatus.Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public ApplicationStatus.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (ApplicationStatus.Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public ApplicationStatus.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (ApplicationStatus.Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public ApplicationStatus.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (ApplicationStatus.Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public ApplicationStatus.Builder mergeFrom(Message other) {
@@ -901,7 +901,7 @@ public final class ApplicationStatusOuterClass {
                 ApplicationStatus parsedMessage = null;
 
                 try {
-                    parsedMessage = (ApplicationStatus) ApplicationStatus.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = ApplicationStatus.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (ApplicationStatus) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -923,7 +923,7 @@ public final class ApplicationStatusOuterClass {
                 if (this.contextBuilder_ == null) {
                     return this.context_ == null ? MspContextOuterClass.MspContext.getDefaultInstance() : this.context_;
                 } else {
-                    return (MspContextOuterClass.MspContext) this.contextBuilder_.getMessage();
+                    return this.contextBuilder_.getMessage();
                 }
             }
 
@@ -983,12 +983,12 @@ public final class ApplicationStatusOuterClass {
 
             public MspContextOuterClass.MspContext.Builder getContextBuilder() {
                 this.onChanged();
-                return (MspContextOuterClass.MspContext.Builder) this.getContextFieldBuilder().getBuilder();
+                return this.getContextFieldBuilder().getBuilder();
             }
 
             public MspContextOuterClass.MspContextOrBuilder getContextOrBuilder() {
                 if (this.contextBuilder_ != null) {
-                    return (MspContextOuterClass.MspContextOrBuilder) this.contextBuilder_.getMessageOrBuilder();
+                    return this.contextBuilder_.getMessageOrBuilder();
                 } else {
                     return this.context_ == null ? MspContextOuterClass.MspContext.getDefaultInstance() : this.context_;
                 }
@@ -1058,7 +1058,7 @@ public final class ApplicationStatusOuterClass {
                 if (this.lastUpdatedBuilder_ == null) {
                     return this.lastUpdated_ == null ? Timestamp.getDefaultInstance() : this.lastUpdated_;
                 } else {
-                    return (Timestamp) this.lastUpdatedBuilder_.getMessage();
+                    return this.lastUpdatedBuilder_.getMessage();
                 }
             }
 
@@ -1118,12 +1118,12 @@ public final class ApplicationStatusOuterClass {
 
             public Timestamp.Builder getLastUpdatedBuilder() {
                 this.onChanged();
-                return (Timestamp.Builder) this.getLastUpdatedFieldBuilder().getBuilder();
+                return this.getLastUpdatedFieldBuilder().getBuilder();
             }
 
             public TimestampOrBuilder getLastUpdatedOrBuilder() {
                 if (this.lastUpdatedBuilder_ != null) {
-                    return (TimestampOrBuilder) this.lastUpdatedBuilder_.getMessageOrBuilder();
+                    return this.lastUpdatedBuilder_.getMessageOrBuilder();
                 } else {
                     return this.lastUpdated_ == null ? Timestamp.getDefaultInstance() : this.lastUpdated_;
                 }
@@ -1146,7 +1146,7 @@ public final class ApplicationStatusOuterClass {
                 if (this.applicationBuilder_ == null) {
                     return this.application_ == null ? ApplicationOuterClass.Application.getDefaultInstance() : this.application_;
                 } else {
-                    return (ApplicationOuterClass.Application) this.applicationBuilder_.getMessage();
+                    return this.applicationBuilder_.getMessage();
                 }
             }
 
@@ -1206,12 +1206,12 @@ public final class ApplicationStatusOuterClass {
 
             public ApplicationOuterClass.Application.Builder getApplicationBuilder() {
                 this.onChanged();
-                return (ApplicationOuterClass.Application.Builder) this.getApplicationFieldBuilder().getBuilder();
+                return this.getApplicationFieldBuilder().getBuilder();
             }
 
             public ApplicationOuterClass.ApplicationOrBuilder getApplicationOrBuilder() {
                 if (this.applicationBuilder_ != null) {
-                    return (ApplicationOuterClass.ApplicationOrBuilder) this.applicationBuilder_.getMessageOrBuilder();
+                    return this.applicationBuilder_.getMessageOrBuilder();
                 } else {
                     return this.application_ == null ? ApplicationOuterClass.Application.getDefaultInstance() : this.application_;
                 }
@@ -1400,7 +1400,7 @@ public final class ApplicationStatusOuterClass {
                 if (this.installationDateBuilder_ == null) {
                     return this.installationDate_ == null ? Timestamp.getDefaultInstance() : this.installationDate_;
                 } else {
-                    return (Timestamp) this.installationDateBuilder_.getMessage();
+                    return this.installationDateBuilder_.getMessage();
                 }
             }
 
@@ -1460,12 +1460,12 @@ public final class ApplicationStatusOuterClass {
 
             public Timestamp.Builder getInstallationDateBuilder() {
                 this.onChanged();
-                return (Timestamp.Builder) this.getInstallationDateFieldBuilder().getBuilder();
+                return this.getInstallationDateFieldBuilder().getBuilder();
             }
 
             public TimestampOrBuilder getInstallationDateOrBuilder() {
                 if (this.installationDateBuilder_ != null) {
-                    return (TimestampOrBuilder) this.installationDateBuilder_.getMessageOrBuilder();
+                    return this.installationDateBuilder_.getMessageOrBuilder();
                 } else {
                     return this.installationDate_ == null ? Timestamp.getDefaultInstance() : this.installationDate_;
                 }
@@ -1481,11 +1481,11 @@ public final class ApplicationStatusOuterClass {
             }
 
             public final ApplicationStatus.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (ApplicationStatus.Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final ApplicationStatus.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (ApplicationStatus.Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
@@ -1496,7 +1496,7 @@ public final class ApplicationStatusOuterClass {
 
     static {
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n%Msp/NC/Asset/application_status.proto\u0012\fmsp.nc.asset\u001a\u001fgoogle/protobuf/timestamp.proto\u001a\u0013Msp/NC/action.proto\u001a\u0018Msp/NC/msp_context.proto\u001a\u001fMsp/NC/Entity/application.proto\"\u00d5\u0002\n\u0011ApplicationStatus\u0012#\n\u0007context\u0018\u0001 \u0001(\u000b2\u0012.msp.nc.MspContext\u0012\u001e\n\u0006action\u0018\u0002 \u0001(\u000e2\u000e.msp.nc.Action\u0012\u000f\n\u0007deleted\u0018\u0003 \u0001(\b\u00120\n\flast_updated\u0018\u0004 \u0001(\u000b2\u001a.google.protobuf.Timestamp\u0012/\n\u000bapplication\u0018\u0005 \u0001(\u000b2\u001a.msp.nc.entity.Application\u0012\u0011\n\tdevice_id\u0018\u0006 \u0001(\u0005\u0012\u0013\n\u000blicense_key\u0018\u0007 \u0001(\t\u0012\u0014\n\flicense_type\u0018\b \u0001(\t\u0012\u0012\n\nproduct_id\u0018\t \u0001(\t\u00125\n\u0011installation_date\u0018\n \u0001(\u000b2\u001a.google.protobuf.TimestampB\u00b2\u0001\n.com.solarwinds.msp.ncentral.proto.entity.assetB\u001bApplicationStatusOuterClassZ8go.example/acmecorp/msp-event-schema-gen-go/msp/nc/asset\u00aa\u0002(Solarwinds.Ncentral.Eventing.ProtoEntityb\u0006proto3"}, new Descriptors.FileDescriptor[]{TimestampProto.getDescriptor(), ActionOuterClass.getDescriptor(), MspContextOuterClass.getDescriptor(), ApplicationOuterClass.getDescriptor()});
-        internal_static_msp_nc_asset_ApplicationStatus_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_msp_nc_asset_ApplicationStatus_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_msp_nc_asset_ApplicationStatus_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_msp_nc_asset_ApplicationStatus_descriptor, new String[]{"Context", "Action", "Deleted", "LastUpdated", "Application", "DeviceId", "LicenseKey", "LicenseType", "ProductId", "InstallationDate"});
         TimestampProto.getDescriptor();
         ActionOuterClass.getDescriptor();
