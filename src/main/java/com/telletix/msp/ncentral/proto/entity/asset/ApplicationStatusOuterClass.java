@@ -614,34 +614,34 @@ public final class ApplicationStatusOuterClass {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
                 if (this.hasContext()) {
-                    hash = 37 * hash + 1;
+                    hash = 37 * hash + CONTEXT_FIELD_NUMBER;
                     hash = 53 * hash + this.getContext().hashCode();
                 }
 
-                hash = 37 * hash + 2;
+                hash = 37 * hash + ACTION_FIELD_NUMBER;
                 hash = 53 * hash + this.action_;
-                hash = 37 * hash + 3;
+                hash = 37 * hash + DELETED_FIELD_NUMBER;
                 hash = 53 * hash + Internal.hashBoolean(this.getDeleted());
                 if (this.hasLastUpdated()) {
-                    hash = 37 * hash + 4;
+                    hash = 37 * hash + LAST_UPDATED_FIELD_NUMBER;
                     hash = 53 * hash + this.getLastUpdated().hashCode();
                 }
 
                 if (this.hasApplication()) {
-                    hash = 37 * hash + 5;
+                    hash = 37 * hash + APPLICATION_FIELD_NUMBER;
                     hash = 53 * hash + this.getApplication().hashCode();
                 }
 
-                hash = 37 * hash + 6;
+                hash = 37 * hash + DEVICE_ID_FIELD_NUMBER;
                 hash = 53 * hash + this.getDeviceId();
-                hash = 37 * hash + 7;
+                hash = 37 * hash + LICENSE_KEY_FIELD_NUMBER;
                 hash = 53 * hash + this.getLicenseKey().hashCode();
-                hash = 37 * hash + 8;
+                hash = 37 * hash + LICENSE_TYPE_FIELD_NUMBER;
                 hash = 53 * hash + this.getLicenseType().hashCode();
-                hash = 37 * hash + 9;
+                hash = 37 * hash + PRODUCT_ID_FIELD_NUMBER;
                 hash = 53 * hash + this.getProductId().hashCode();
                 if (this.hasInstallationDate()) {
-                    hash = 37 * hash + 10;
+                    hash = 37 * hash + INSTALLATION_DATE_FIELD_NUMBER;
                     hash = 53 * hash + this.getInstallationDate().hashCode();
                 }
 
