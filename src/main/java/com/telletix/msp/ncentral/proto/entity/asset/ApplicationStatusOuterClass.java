@@ -996,7 +996,7 @@ public final class ApplicationStatusOuterClass {
 
             private SingleFieldBuilderV3<MspContextOuterClass.MspContext, MspContextOuterClass.MspContext.Builder, MspContextOuterClass.MspContextOrBuilder> getContextFieldBuilder() {
                 if (this.contextBuilder_ == null) {
-                    this.contextBuilder_ = new SingleFieldBuilderV3(this.getContext(), this.getParentForChildren(), this.isClean());
+                    this.contextBuilder_ = new SingleFieldBuilderV3<>(this.getContext(), this.getParentForChildren(), this.isClean());
                     this.context_ = null;
                 }
 
@@ -1131,7 +1131,7 @@ public final class ApplicationStatusOuterClass {
 
             private SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> getLastUpdatedFieldBuilder() {
                 if (this.lastUpdatedBuilder_ == null) {
-                    this.lastUpdatedBuilder_ = new SingleFieldBuilderV3(this.getLastUpdated(), this.getParentForChildren(), this.isClean());
+                    this.lastUpdatedBuilder_ = new SingleFieldBuilderV3<>(this.getLastUpdated(), this.getParentForChildren(), this.isClean());
                     this.lastUpdated_ = null;
                 }
 
@@ -1219,7 +1219,7 @@ public final class ApplicationStatusOuterClass {
 
             private SingleFieldBuilderV3<ApplicationOuterClass.Application, ApplicationOuterClass.Application.Builder, ApplicationOuterClass.ApplicationOrBuilder> getApplicationFieldBuilder() {
                 if (this.applicationBuilder_ == null) {
-                    this.applicationBuilder_ = new SingleFieldBuilderV3(this.getApplication(), this.getParentForChildren(), this.isClean());
+                    this.applicationBuilder_ = new SingleFieldBuilderV3<>(this.getApplication(), this.getParentForChildren(), this.isClean());
                     this.application_ = null;
                 }
 
@@ -1473,7 +1473,7 @@ public final class ApplicationStatusOuterClass {
 
             private SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> getInstallationDateFieldBuilder() {
                 if (this.installationDateBuilder_ == null) {
-                    this.installationDateBuilder_ = new SingleFieldBuilderV3(this.getInstallationDate(), this.getParentForChildren(), this.isClean());
+                    this.installationDateBuilder_ = new SingleFieldBuilderV3<>(this.getInstallationDate(), this.getParentForChildren(), this.isClean());
                     this.installationDate_ = null;
                 }
 
